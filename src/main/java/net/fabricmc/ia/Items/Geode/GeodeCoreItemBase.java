@@ -20,7 +20,7 @@ public class GeodeCoreItemBase extends class_1792 {
      * id means renaming these keys.
      */
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add((new class_2588("item.ia.enriched_geode.tooltip_1")).method_27692(class_124.field_1065));
-        tooltip.add((new class_2588("item.ia.enriched_geode.tooltip_2")).method_27692(class_124.field_1065));
+        tooltip.add(new class_2588("item.ia.enriched_geode.tooltip_1").method_27692(class_124.field_1065));
+        tooltip.add(new class_2588("item.ia.enriched_geode.tooltip_2").method_27692(class_124.field_1065));
     }
 }

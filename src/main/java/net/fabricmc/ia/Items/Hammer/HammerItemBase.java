@@ -23,7 +23,7 @@ public class HammerItemBase extends class_1810 {
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
         // Keys follow the registered id geode_hammer.
-        tooltip.add((new class_2588("item.ia.geode_hammer.tooltip_1")).method_27692(class_124.field_1076));
-        tooltip.add((new class_2588("item.ia.geode_hammer.tooltip_2")).method_27692(class_124.field_1076));
+        tooltip.add(new class_2588("item.ia.geode_hammer.tooltip_1").method_27692(class_124.field_1076));
+        tooltip.add(new class_2588("item.ia.geode_hammer.tooltip_2").method_27692(class_124.field_1076));
     }
 }
