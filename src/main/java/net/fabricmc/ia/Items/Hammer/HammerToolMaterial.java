@@ -3,7 +3,6 @@ package net.fabricmc.ia.Items.Hammer;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every method returns a constant, so one instance can back any number of items.
@@ -37,6 +36,6 @@ public class HammerToolMaterial implements class_1832 {
     // repair ingredient
     public class_1856 method_8023() {
         // Builds a fresh ingredient on each call, and repairs accept only that one item.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
+        return class_1856.method_8091(class_1802.field_27022);
     }
 }
